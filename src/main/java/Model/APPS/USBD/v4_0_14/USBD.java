@@ -79,7 +79,7 @@ public class USBD extends USBD_GUI {
     }
 
     @SuppressWarnings( "unused" )
-    public USBD( final DaveEnv _DaveENV_ ) {
+    public USBD( final DaveEnv _DaveENV_ ) throws Throwable {
         super( _DaveENV_ );
         // Each sites[i] is bound to names[i] in $fillCallSiteNames, so the index alone decides
         // which method or property is called. Shifting existing indices sends earlier calls to the
@@ -126,7 +126,7 @@ public class USBD extends USBD_GUI {
      * generate. The remaining sources are copied unchanged, and the result of the last copy is
      * what this method returns.
      */
-    public static Object generateFiles() {
+    public static Object generateFiles() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[23].callStatic(USBD.class, "usb", "usb");
         sites[24].callStatic(USBD.class, "usbd_confc.tmpl", "usbd_conf.c");
@@ -141,7 +141,7 @@ public class USBD extends USBD_GUI {
      * on both sides yields the name unchanged ("foo" stays "foo"), and despreadList spreads args
      * into the argument list.
      */
-    public Object this$dist$invoke$4( String name, Object args  ) {
+    public Object this$dist$invoke$4( String name, Object args  ) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN( USBD.class, this, (String) ShortTypeHandling.castToString( new GStringImpl( new Object[]{ name }, new String[]{ "", "" } ) ), ScriptBytecodeAdapter.despreadList( new Object[0], new Object[]{ args }, new int[]{ 0 } ) );
     }
@@ -149,7 +149,7 @@ public class USBD extends USBD_GUI {
     /**
      * Sets a property by a run-time name, using the same name conversion as this$dist$invoke$4.
      */
-    public void this$dist$set$4(String name, Object value  ){
+    public void this$dist$set$4(String name, Object value  ) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty( value, USBD.class, this, (String) ShortTypeHandling.castToString( new GStringImpl( new Object[]{ name }, new String[]{ "", "" } ) ) );
     }
@@ -157,7 +157,7 @@ public class USBD extends USBD_GUI {
     /**
      * Reads a property by a run-time name, using the same name conversion as this$dist$invoke$4.
      */
-    public Object this$dist$get$4(String name){
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty( USBD.class, this, (String) ShortTypeHandling.castToString( new GStringImpl( new Object[]{ name }, new String[]{ "", "" } ) ) );
     }
@@ -760,12 +760,12 @@ public class USBD extends USBD_GUI {
          * The result is the negated Groovy truth of the clock app's gcheck_enable_usb_clock value:
          * false or null gives true, and true gives false.
          */
-        public Object doCall(Object it ){
+        public Object doCall(Object it ) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return !DefaultTypeTransformation.booleanUnbox( sites[0].call( sites[1].callGroovyObjectGetProperty( this ), ScriptBytecodeAdapter.createList( new Object[]{ "gcheck_enable_usb_clock" , "value" } ) ) );
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -832,13 +832,13 @@ public class USBD extends USBD_GUI {
          * Reads the CPU app's gint_maxInterruptPreemptPriority and converts it to Integer with
          * asType before handing it to maxPriority.
          */
-        public Object doCall(Object it ){
+        public Object doCall(Object it ) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             Integer temp = (Integer) ScriptBytecodeAdapter.asType( sites[0].call( sites[1].callGroovyObjectGetProperty( this ), ScriptBytecodeAdapter.createList( new Object[]{ "gint_maxInterruptPreemptPriority" , "value" } ) ), Integer.class );
             return temp;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -901,7 +901,7 @@ public class USBD extends USBD_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it ){
+        public Object doCall(Object it ) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Same conversion as in PreemptPriorityClosure, here for gint_maxInterruptSubPriority,
             // which feeds maxSubPriority.
@@ -909,7 +909,7 @@ public class USBD extends USBD_GUI {
             return temp;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
