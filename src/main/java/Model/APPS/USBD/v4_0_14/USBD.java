@@ -143,7 +143,7 @@ public class USBD extends USBD_GUI {
      */
     public Object this$dist$invoke$4( String name, Object args  ) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN( USBD.class, this, (String) ShortTypeHandling.castToString( new GStringImpl( new Object[]{ name }, new String[]{ "", "" } ) ), ScriptBytecodeAdapter.despreadList( new Object[0], new Object[]{ args }, new int[]{ 0 } ) );
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN( USBD.class, this, ShortTypeHandling.castToString( new GStringImpl( new Object[]{ name }, new String[]{ "", "" } ) ), ScriptBytecodeAdapter.despreadList( new Object[0], new Object[]{ args }, new int[]{ 0 } ) );
     }
 
     /**
@@ -151,7 +151,7 @@ public class USBD extends USBD_GUI {
      */
     public void this$dist$set$4(String name, Object value  ) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty( value, USBD.class, this, (String) ShortTypeHandling.castToString( new GStringImpl( new Object[]{ name }, new String[]{ "", "" } ) ) );
+        ScriptBytecodeAdapter.setGroovyObjectProperty( value, USBD.class, this, ShortTypeHandling.castToString( new GStringImpl( new Object[]{ name }, new String[]{ "", "" } ) ) );
     }
 
     /**
@@ -159,7 +159,7 @@ public class USBD extends USBD_GUI {
      */
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty( USBD.class, this, (String) ShortTypeHandling.castToString( new GStringImpl( new Object[]{ name }, new String[]{ "", "" } ) ) );
+        return ScriptBytecodeAdapter.getGroovyObjectProperty( USBD.class, this, ShortTypeHandling.castToString( new GStringImpl( new Object[]{ name }, new String[]{ "", "" } ) ) );
     }
 
     @Override

@@ -59,7 +59,7 @@ public abstract class USBD_GUI extends AppManifest {
     public Object this$dist$invoke$3( String name, Object args  ) {
         $getCallSiteArray();
         try {
-            return ScriptBytecodeAdapter.invokeMethodOnCurrentN( USBD_GUI.class, this, (String) ShortTypeHandling.castToString( new GStringImpl( new Object[]{ name }, new String[]{ "", "" } ) ), ScriptBytecodeAdapter.despreadList( new Object[0], new Object[]{ args }, new int[]{ 0 } ) );
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN( USBD_GUI.class, this, ShortTypeHandling.castToString( new GStringImpl( new Object[]{ name }, new String[]{ "", "" } ) ), ScriptBytecodeAdapter.despreadList( new Object[0], new Object[]{ args }, new int[]{ 0 } ) );
         } catch (Throwable undeclared) {
             throw $wrapException(undeclared);
         }
@@ -68,7 +68,7 @@ public abstract class USBD_GUI extends AppManifest {
     public void this$dist$set$3(String name, Object value  ){
         $getCallSiteArray();
         try {
-            ScriptBytecodeAdapter.setGroovyObjectProperty( value, USBD_GUI.class, this, (String) ShortTypeHandling.castToString( new GStringImpl( new Object[]{ name }, new String[]{ "", "" } ) ) );
+            ScriptBytecodeAdapter.setGroovyObjectProperty( value, USBD_GUI.class, this, ShortTypeHandling.castToString( new GStringImpl( new Object[]{ name }, new String[]{ "", "" } ) ) );
         } catch (Throwable undeclared) {
             throw $wrapException(undeclared);
         }
@@ -77,7 +77,7 @@ public abstract class USBD_GUI extends AppManifest {
     public Object this$dist$get$3(String name){
         $getCallSiteArray();
         try {
-            return ScriptBytecodeAdapter.getGroovyObjectProperty( USBD_GUI.class, this, (String) ShortTypeHandling.castToString( new GStringImpl( new Object[]{ name }, new String[]{ "", "" } ) ) );
+            return ScriptBytecodeAdapter.getGroovyObjectProperty( USBD_GUI.class, this, ShortTypeHandling.castToString( new GStringImpl( new Object[]{ name }, new String[]{ "", "" } ) ) );
         } catch (Throwable undeclared) {
             throw $wrapException(undeclared);
         }
