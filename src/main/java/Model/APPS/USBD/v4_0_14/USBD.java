@@ -834,8 +834,7 @@ public class USBD extends USBD_GUI {
          */
         public Object doCall(Object it ) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            Integer temp = (Integer) ScriptBytecodeAdapter.asType( sites[0].call( sites[1].callGroovyObjectGetProperty( this ), ScriptBytecodeAdapter.createList( new Object[]{ "gint_maxInterruptPreemptPriority" , "value" } ) ), Integer.class );
-            return temp;
+            return ScriptBytecodeAdapter.asType( sites[0].call( sites[1].callGroovyObjectGetProperty( this ), ScriptBytecodeAdapter.createList( new Object[]{ "gint_maxInterruptPreemptPriority" , "value" } ) ), Integer.class );
         }
 
         public Object doCall() throws Throwable {
@@ -905,8 +904,7 @@ public class USBD extends USBD_GUI {
             CallSite[] sites = $getCallSiteArray();
             // Same conversion as in PreemptPriorityClosure, here for gint_maxInterruptSubPriority,
             // which feeds maxSubPriority.
-            Integer temp = (Integer) ScriptBytecodeAdapter.asType( sites[0].call( sites[1].callGroovyObjectGetProperty( this ), ScriptBytecodeAdapter.createList( new Object[]{ "gint_maxInterruptSubPriority" , "value" } ) ), Integer.class );
-            return temp;
+            return ScriptBytecodeAdapter.asType( sites[0].call( sites[1].callGroovyObjectGetProperty( this ), ScriptBytecodeAdapter.createList( new Object[]{ "gint_maxInterruptSubPriority" , "value" } ) ), Integer.class );
         }
 
         public Object doCall() throws Throwable {
