@@ -183,7 +183,7 @@ public class USBD extends USBD_GUI {
      * value. A setter called on any instance changes what every instance returns.
      */
     public Object getVersion() {
-        return this.version;
+        return version;
     }
 
     public void setVersion(Object val) {
@@ -191,7 +191,7 @@ public class USBD extends USBD_GUI {
     }
 
     public Object getCategoriesDescription() {
-        return this.categoriesDescription;
+        return categoriesDescription;
     }
 
     public void setCategoriesDescription(Object val) {
@@ -199,7 +199,7 @@ public class USBD extends USBD_GUI {
     }
 
     public Object getMinDaveVersion() {
-        return this.minDaveVersion;
+        return minDaveVersion;
     }
 
     public void setMinDaveVersion(Object val) {
@@ -207,7 +207,7 @@ public class USBD extends USBD_GUI {
     }
 
     public Object getKeywords() {
-        return this.keywords;
+        return keywords;
     }
 
     public void setKeywords(Object val) {
@@ -215,7 +215,7 @@ public class USBD extends USBD_GUI {
     }
 
     public Object getSoftwareIDs() {
-        return this.softwareIDs;
+        return softwareIDs;
     }
 
     public void setSoftwareIDs(Object val) {
@@ -223,7 +223,7 @@ public class USBD extends USBD_GUI {
     }
 
     public Object getSingleton() {
-        return this.singleton;
+        return singleton;
     }
 
     public void setSingleton(Object val) {
@@ -231,7 +231,7 @@ public class USBD extends USBD_GUI {
     }
 
     public Object getInitProvider() {
-        return this.initProvider;
+        return initProvider;
     }
 
     public void setInitProvider(Object val) {
@@ -239,7 +239,7 @@ public class USBD extends USBD_GUI {
     }
 
     public Object getDeprecated() {
-        return this.deprecated;
+        return deprecated;
     }
 
     public void setDeprecated(Object val) {
@@ -247,7 +247,7 @@ public class USBD extends USBD_GUI {
     }
 
     public Object getSharable() {
-        return this.sharable;
+        return sharable;
     }
 
     public void setSharable(Object val) {
@@ -255,7 +255,7 @@ public class USBD extends USBD_GUI {
     }
 
     public Object getDescription() {
-        return this.description;
+        return description;
     }
 
     public void setDescription(Object val) {
